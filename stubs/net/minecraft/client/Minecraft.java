@@ -1,0 +1,10 @@
+// Stand-in for Minecraft.
+package net.minecraft.client;
+
+import net.minecraft.world.World;
+
+public class Minecraft {
+    private static final Minecraft INSTANCE = new Minecraft();
+    public World field_71441_e;
+    public static Minecraft func_71410_x() { return INSTANCE; }
+}
