@@ -6,11 +6,12 @@ import net.minecraft.util.math.BlockPos;
 
 public class IChunk {
     private final BlockState[] states = new BlockState[16 * 256 * 16];
-    public BlockState func_180495_p(BlockPos pos) { return states[(pos.y * 16 + pos.x) * 16 + pos.z]; }
+    private static int index(BlockPos pos) { return (pos.y * 16 + pos.x) * 16 + pos.z; }
+    public BlockState func_180495_p(BlockPos pos) { return states[index(pos)]; }
 
     public BlockState func_177436_a(BlockPos pos, BlockState state, boolean isMoving) {
-        BlockState old = func_180495_p(pos);
-        states[(pos.y * 16 + pos.x) * 16 + pos.z] = state;
+        BlockState old = states[index(pos)];
+        states[index(pos)] = state;
         return old;
     }
 }
