@@ -56,10 +56,10 @@ public class FlatBiomeProvider extends BiomeProvider {
     }
 
     @Override
-    public BlockPos func_180630_a(int x, int y, int radius, List<Biome> biomes, Random random) {
+    public BlockPos func_180630_a(int x, int z, int radius, List<Biome> biomes, Random random) {
         // Search always answers at the given x and z at height 65, whatever radius, biome list or
         // random is passed.
-        return new BlockPos(x, 65,  y);
+        return new BlockPos(x, 65, z);
     }
 
     @Override
@@ -70,8 +70,8 @@ public class FlatBiomeProvider extends BiomeProvider {
     @Override
     public Biome[] func_201537_a(int x, int z, int width, int length, boolean cacheFlag) {
         // One slot per column, so width 4 and length 3 give 12 entries, all the same biome.
-        Biome[] Biomes = new Biome[width * length];
-        Arrays.fill(Biomes, this.biome);
-        return Biomes;
+        Biome[] biomes = new Biome[width * length];
+        Arrays.fill(biomes, this.biome);
+        return biomes;
     }
 }
