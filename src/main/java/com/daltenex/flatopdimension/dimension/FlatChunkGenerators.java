@@ -157,7 +157,7 @@ public class FlatChunkGenerators extends ChunkGenerator<GenerationSettings> {
     @Override
     public boolean func_202094_a(Biome biomeIn, Structure<? extends IFeatureConfig> structureIn){
         return false;
-    };
+    }
 
     @Nullable
     @Override
